@@ -1,0 +1,15 @@
+package net.mcreator.castlecrashers.client.renderer;
+
+import net.mcreator.castlecrashers.entity.BeefyBeekeeperEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class BeefyBeekeeperRenderer extends GeoEntityRenderer<BeefyBeekeeperEntity> {
+	public BeefyBeekeeperRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("castlecrashers", "beefy_beekeeper")));
+		this.f_114477_ = 0.5f;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.castlecrashers.client.renderer;
+
+import net.mcreator.castlecrashers.entity.BeefyGrayKnightEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class BeefyGrayKnightRenderer extends GeoEntityRenderer<BeefyGrayKnightEntity> {
+	public BeefyGrayKnightRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("castlecrashers", "beefy_gray_knight")));
+		this.f_114477_ = 0.5f;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.castlecrashers.client.renderer;
+
+import net.mcreator.castlecrashers.entity.OrangeKnightEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class OrangeKnightRenderer extends GeoEntityRenderer<OrangeKnightEntity> {
+	public OrangeKnightRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("castlecrashers", "orange_knight")));
+		this.f_114477_ = 0.5f;
+	}
+}

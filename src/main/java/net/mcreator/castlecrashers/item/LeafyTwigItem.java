@@ -1,0 +1,11 @@
+package net.mcreator.castlecrashers.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class LeafyTwigItem extends SwordItem {
+	public LeafyTwigItem() {
+		super(Tiers.WOOD, 1, -2f, new Item.Properties());
+	}
+}

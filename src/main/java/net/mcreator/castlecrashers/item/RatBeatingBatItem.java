@@ -1,0 +1,11 @@
+package net.mcreator.castlecrashers.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class RatBeatingBatItem extends SwordItem {
+	public RatBeatingBatItem() {
+		super(Tiers.WOOD, 3, -2.6f, new Item.Properties());
+	}
+}

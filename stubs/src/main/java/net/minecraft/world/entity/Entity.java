@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity: an entity with synched data.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	protected final SynchedEntityData f_19804_;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
+	}
+
+	protected abstract void m_8097_();
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void m_8119_() {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry: a name-to-value registry.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
+}
