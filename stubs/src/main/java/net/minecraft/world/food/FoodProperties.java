@@ -18,16 +18,8 @@ public class FoodProperties {
 		this.effects = effects;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
-	}
-
-	public List<MobEffectInstance> m_38749_() {
-		return effects;
 	}
 
 	public static class Builder {

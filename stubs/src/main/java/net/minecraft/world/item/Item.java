@@ -24,10 +24,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}

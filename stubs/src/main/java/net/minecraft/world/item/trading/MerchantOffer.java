@@ -39,8 +39,4 @@ public class MerchantOffer {
 	public int m_45379_() {
 		return xp;
 	}
-
-	public float m_45378_() {
-		return priceMultiplier;
-	}
 }

@@ -12,17 +12,9 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.animatable = animatable;
 	}
 
-	public T getAnimatable() {
-		return this.animatable;
-	}
-
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;
-	}
-
-	public AnimationController<T> getController() {
-		return this.controller;
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {

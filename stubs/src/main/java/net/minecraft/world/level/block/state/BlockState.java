@@ -12,10 +12,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block m_60734_() {
-		return block;
-	}
-
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return block.f_60439_.destroyTime;
 	}
