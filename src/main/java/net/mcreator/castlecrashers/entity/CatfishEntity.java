@@ -1,6 +1,8 @@
 package net.mcreator.castlecrashers.entity;
 
 import net.mcreator.castlecrashers.init.CastlecrashersModEntities;
+import net.mcreator.castlecrashers.init.CastlecrashersModSounds;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -17,6 +19,21 @@ public class CatfishEntity extends AnimatedMobEntity {
 
 	public CatfishEntity(EntityType<CatfishEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected SoundEvent m_7515_() {
+		return CastlecrashersModSounds.CATFISH_AMBIENT.get();
+	}
+
+	@Override
+	protected SoundEvent m_5592_() {
+		return CastlecrashersModSounds.CATFISH_DEATH.get();
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
 	}
 
 	public static void init() {

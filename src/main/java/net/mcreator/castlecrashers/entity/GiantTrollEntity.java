@@ -1,12 +1,17 @@
 package net.mcreator.castlecrashers.entity;
 
 import net.mcreator.castlecrashers.init.CastlecrashersModEntities;
+import net.mcreator.castlecrashers.init.CastlecrashersModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
@@ -17,6 +22,26 @@ public class GiantTrollEntity extends AnimatedMobEntity {
 
 	public GiantTrollEntity(EntityType<GiantTrollEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected SoundEvent m_7515_() {
+		return CastlecrashersModSounds.GIANT_TROLL_SNARLS.get();
+	}
+
+	@Override
+	protected SoundEvent m_7975_(DamageSource source) {
+		return CastlecrashersModSounds.GIANT_TROLL_ROAR.get();
+	}
+
+	@Override
+	protected SoundEvent m_5592_() {
+		return CastlecrashersModSounds.GIANT_TROLL_DEATH.get();
+	}
+
+	@Override
+	protected void m_7355_(BlockPos pos, BlockState state) {
+		this.m_5496_(CastlecrashersModSounds.GIANT_STEP.get(), 0.15f, 1);
 	}
 
 	public static void init() {

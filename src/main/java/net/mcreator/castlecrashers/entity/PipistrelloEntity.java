@@ -19,6 +19,11 @@ public class PipistrelloEntity extends AnimatedMobEntity {
 		super(type, world);
 	}
 
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
 	public static void init() {
 		SpawnPlacements.m_21754_(CastlecrashersModEntities.PIPISTRELLO.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}

@@ -28,7 +28,7 @@ public class ServerAdvancementManager {
 				return null;
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 			if (!json.has("criteria") || json.getAsJsonObject("criteria").size() == 0)
-				throw new JsonSyntaxException("Advancement criteria cannot be empty: " + id);
+				throw new JsonSyntaxException(id + " names no criteria");
 			return new Advancement(id, json.getAsJsonObject("criteria").keySet());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

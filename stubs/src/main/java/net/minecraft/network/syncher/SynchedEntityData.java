@@ -18,13 +18,13 @@ public class SynchedEntityData {
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		if (items.putIfAbsent(key.m_135015_(), value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + key.m_135015_() + "!");
+			throw new IllegalArgumentException("Synched value " + key.m_135015_() + " is defined twice");
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		if (!items.containsKey(key.m_135015_()))
-			throw new IllegalArgumentException("Unknown data id " + key.m_135015_());
+			throw new IllegalArgumentException("Synched value " + key.m_135015_() + " was never defined");
 		return (T) items.get(key.m_135015_());
 	}
 

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.Entity: an entity with synched data.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -23,5 +26,12 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	// Sound is not modelled: nothing is played.
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 	}
 }

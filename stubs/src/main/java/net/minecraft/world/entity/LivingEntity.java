@@ -3,6 +3,8 @@ package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -25,6 +27,18 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	public boolean m_6040_() {
+		return false;
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.putIfAbsent(type, placement) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
+			throw new IllegalStateException(type + " already has a spawn placement");
 	}
 
 	public static Type m_21752_(EntityType<?> type) {

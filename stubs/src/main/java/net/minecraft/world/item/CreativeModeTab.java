@@ -27,9 +27,9 @@ public class CreativeModeTab {
 		displayItemsGenerator.m_257865_(parameters, item -> {
 			ItemStack stack = new ItemStack(item);
 			if (stack.m_41613_() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
+				throw new IllegalArgumentException("A tab lists single items, not stacks of " + stack.m_41613_());
 			if (items.stream().anyMatch(other -> other.m_41720_() == stack.m_41720_()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab");
+				throw new IllegalStateException(stack.m_41720_() + " is listed in this tab more than once");
 			items.add(stack);
 		});
 		displayItems = items;

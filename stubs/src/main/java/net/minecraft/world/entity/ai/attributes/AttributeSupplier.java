@@ -14,7 +14,7 @@ public class AttributeSupplier {
 	public double m_22253_(Attribute attribute) {
 		Double value = instances.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+			throw new IllegalArgumentException("No base value was set for " + attribute);
 		return value;
 	}
 
